@@ -346,7 +346,7 @@ public class InterstitialFullVideo extends ReactContextBaseJavaModule {
 
             @Override
             public void onInterstitialFullClosed() {
-
+                is_close = true;
                 preload(codeId);
                 fireEvent("onAdClose", "全屏视频广告已关闭");
                 // Resolves the promise with the flags gathered so far. The finish call after it is

@@ -27,7 +27,7 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.sysavan.ad.activities.RewardActivity;
 
-import app.ads.session.SdkSession;
+import sdk.ad.core.SdkSession;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -297,6 +297,7 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
 
             @Override
             public void onRewardVerify() {
+                is_reward = true;
                 fireEvent("onAdVerifySuccess", 1005, "激励视频播验证结果：true");
             }
 

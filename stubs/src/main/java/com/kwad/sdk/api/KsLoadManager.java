@@ -1,0 +1,29 @@
+// Stand-in for the Kuaishou SDK's KsLoadManager: a reward video load gives one ad once the SDK is
+// started, and fails before.
+package com.kwad.sdk.api;
+
+import java.util.Collections;
+import java.util.List;
+
+public class KsLoadManager {
+    KsLoadManager() {
+    }
+
+    public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
+        if (!KsAdSDK.isInitialized()) {
+            listener.onError(-1, "Kuaishou SDK is not initialized");
+            return;
+        }
+        List<KsRewardVideoAd> ads = Collections.singletonList(new KsRewardVideoAd());
+        listener.onRewardVideoResult(ads);
+        listener.onRewardVideoAdLoad(ads);
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String msg);
+
+        void onRewardVideoResult(List<KsRewardVideoAd> adList);
+
+        void onRewardVideoAdLoad(List<KsRewardVideoAd> adList);
+    }
+}

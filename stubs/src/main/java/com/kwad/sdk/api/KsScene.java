@@ -1,0 +1,22 @@
+// Stand-in for the Kuaishou SDK's KsScene: the ad position (code id) a load asks for.
+package com.kwad.sdk.api;
+
+public class KsScene {
+    private final long posId;
+
+    private KsScene(long posId) {
+        this.posId = posId;
+    }
+
+    public static class Builder {
+        private final long posId;
+
+        public Builder(long posId) {
+            this.posId = posId;
+        }
+
+        public KsScene build() {
+            return new KsScene(posId);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in part shared by the GroMore and Kuaishou ad stand-ins: an ad is ready from its load
+// until it is shown, and the one ad on screen takes the viewer's acts (watch to the end, click,
+// skip, close), which the real SDKs get from a person.
+package stubs;
+
+public abstract class ScreenAd {
+    private static ScreenAd onScreen;
+    private boolean ready;
+
+    /** The ad on screen, null when none. */
+    public static ScreenAd onScreen() {
+        return onScreen;
+    }
+
+    protected boolean ready() {
+        return ready;
+    }
+
+    protected void loaded() {
+        ready = true;
+    }
+
+    protected void putOnScreen() {
+        ready = false;
+        onScreen = this;
+    }
+
+    protected void takeOffScreen() {
+        onScreen = null;
+    }
+
+    public abstract void watchToEnd();
+
+    public abstract void click();
+
+    public abstract void skip();
+
+    public abstract void close();
+}
