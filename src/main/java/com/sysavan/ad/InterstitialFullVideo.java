@@ -144,9 +144,10 @@ public class InterstitialFullVideo extends ReactContextBaseJavaModule {
                     preloadInfo.retryCount = 0;
                     Log.e(TAG, "Callback --> onError: " + adError.code + ", " + adError.message);
                     fireEvent("onAdError", adError.message);
-                    // Only set while a show is pending, so a failed plain preload never resolves
-                    // the promise or finishes an activity.
-                    if (weakReference != null) {
+                    // Only a show's own load passes onLoaded, so a failed preload, even one
+                    // started while an ad shows, never resolves the promise or finishes an
+                    // activity.
+                    if (weakReference != null && onLoaded != null) {
                         interstitialFullResolve(weakReference.get());
                     }
                 }
@@ -248,8 +249,7 @@ public class InterstitialFullVideo extends ReactContextBaseJavaModule {
             Log.d(TAG, "resetAllCache: 穿山甲未进行初始化");
             return;
         }
-        load(codeId, () -> {
-        });
+        load(codeId, null);
     }
 
     @ReactMethod
@@ -341,6 +341,7 @@ public class InterstitialFullVideo extends ReactContextBaseJavaModule {
                 // ready for the next show.
                 preload(codeId);
                 fireEvent("onAdError", "全屏视频展示异常");
+                interstitialFullResolve(activity);
                 activity.finish();
             }
 
@@ -407,18 +408,20 @@ public class InterstitialFullVideo extends ReactContextBaseJavaModule {
         resetResult();
         codeIdCacheSet.add(codeId);
         // The ad is shown from FullScreenAdActivity, which receives codeId and orientation as
-        // extras. Exceptions are only logged here, so on failure the promise is left pending.
+        // extras. On failure the exception is logged and the promise is resolved with the flags
+        // all false.
         Intent intent = new Intent(mContext, FullScreenAdActivity.class);
         try {
             intent.putExtra("codeId", codeId);
             intent.putExtra("orientation", orientation);
 
             Activity activity = getCurrentActivity();
-            activity.overridePendingTransition(0, 0);
             activity.startActivityForResult(intent, 10000);
+            activity.overridePendingTransition(0, 0);
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(TAG, "start FullScreen Activity error: ", e);
+            interstitialFullResolve(null);
         }
 
     }

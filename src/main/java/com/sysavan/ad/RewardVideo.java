@@ -154,9 +154,10 @@ public class RewardVideo extends ReactContextBaseJavaModule {
                         } else {
                             preloadInfo.failCount = 0;
                             fireEvent("onAdError", adError.code, adError.message);
-                            // Only a show in progress has set weakReference, so a failed plain
-                            // preload does not resolve the promise or finish an activity.
-                            if (weakReference != null) {
+                            // Only a show's own load passes onLoaded, so a failed preload, even one
+                            // started while an ad shows, does not resolve the promise or finish an
+                            // activity.
+                            if (weakReference != null && onLoaded != null) {
                                 rewardResolve(weakReference.get());
                             }
                         }
@@ -219,8 +220,7 @@ public class RewardVideo extends ReactContextBaseJavaModule {
             Log.d(TAG, "resetAllCache: 穿山甲未进行初始化");
             return;
         }
-        load(codeId, () -> {
-        });
+        load(codeId, null);
     }
 
     @ReactMethod
@@ -309,6 +309,7 @@ public class RewardVideo extends ReactContextBaseJavaModule {
                     // load returns early if one is already ready.
                     preload(codeId);
                     fireEvent("onAdError", adError.code, adError.message);
+                    rewardResolve(activity);
                 }
 
                 @Override
@@ -386,17 +387,18 @@ public class RewardVideo extends ReactContextBaseJavaModule {
         codeIdCacheSet.add(codeId);
 
         Activity activity = mContext.getCurrentActivity();
-        // getCurrentActivity may return null; the resulting exception is only logged, and the
-        // promise is then never resolved.
+        // getCurrentActivity may return null; the resulting exception is logged, and the promise
+        // is resolved with the flags all false.
         try {
             Intent intent = new Intent(mContext, RewardActivity.class);
             intent.putExtra("codeId", codeId);
+            activity.startActivityForResult(intent, 10000);
             // Zero animations make the ad activity appear without a transition.
             activity.overridePendingTransition(0, 0);
-            activity.startActivityForResult(intent, 10000);
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(TAG, "start RewardVideo Activity error: ", e);
+            rewardResolve(null);
         }
     }
 

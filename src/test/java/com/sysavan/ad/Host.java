@@ -16,6 +16,7 @@ import com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEm
 import app.ad.sdk.init.SDKAccess;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -58,9 +59,14 @@ final class Host {
 
     /** Opens the activity that startAd asked for, as Android does. */
     Activity openStartedActivity() throws ClassNotFoundException {
+        return startedActivity().setup().get();
+    }
+
+    /** The activity that startAd asked for, not yet created. */
+    ActivityController<? extends Activity> startedActivity() throws ClassNotFoundException {
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent);
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +34,39 @@ public class RulesTest {
     public void setUp() {
         host = new Host((name, data) -> events.add(name));
         host.startSdks();
+        ScreenAd.fill(true);
+    }
+
+    @Test
+    public void failedPreloadDuringAShowLeavesTheShowRunning() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            events.clear();
+            results.clear();
+            ScreenAd.fill(true);
+            Host.startAd(host.modules.get(i), "9001", results::add);
+            Activity shown = host.openStartedActivity();
+            ScreenAd.fill(false);
+            ScreenAd.onScreen().watchToEnd();
+            assertTrue(events.stream().anyMatch(name -> name.endsWith("-onAdError")));
+            assertEquals(List.of(), results);
+            assertFalse(shown.isFinishing());
+
+            ScreenAd.onScreen().close();
+            assertEquals(1, results.size());
+        }
+    }
+
+    @Test
+    public void failedShowResolvesThePromise() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            results.clear();
+            Host.startAd(host.modules.get(i), "9002", results::add);
+            ActivityController<? extends Activity> left = host.startedActivity();
+            left.get().finish();
+            left.setup();
+            assertEquals(List.of("{\"video_play\":false,\"ad_click\":false,\"ad_close\":false,"
+                    + "\"verify_status\":false,\"apk_install\":false}"), results);
+        }
     }
 
     @Test

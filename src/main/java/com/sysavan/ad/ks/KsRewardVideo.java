@@ -119,19 +119,21 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
                             preloadInfo.failCount = 0;
                             fireEvent("onAdError", i, s);
                             // Resolves the pending promise and closes the host activity only while
-                            // a show is waiting; preload failures leave weakReference null and
-                            // skip this.
-                            if (weakReference != null)
+                            // a show is waiting on this load; preloads pass no onLoaded and skip
+                            // this, even while an ad shows.
+                            if (weakReference != null && onLoaded != null)
                                 ksRewardResolve(weakReference.get());
                         }
                     }
 
                     @Override
                     public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
-                        // An empty result is dropped with no event and no retry, so a waiting show
-                        // gets no callback from this load.
-                        if (list == null || list.size() <= 0)
+                        // An empty result counts as a failed load, so it is retried and a waiting
+                        // show is resolved at the fail limit.
+                        if (list == null || list.size() <= 0) {
+                            onError(0, "快手激励视频无广告");
                             return;
+                        }
                         Log.d(TAG, "快手激励视频缓存成功");
                         KsRewardVideoAd rewardVideoAd = list.get(0);
 
@@ -208,8 +210,7 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
             Log.d(TAG, "preload: 快手 SDK 未进行初始化");
             return;
         }
-        load(codeId, () -> {
-        });
+        load(codeId, null);
     }
 
     @ReactMethod
@@ -343,18 +344,19 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
         promise = proPromise;
         codeIdCacheSet.add(codeId);
         // getCurrentActivity can return null; the NullPointerException that follows is caught
-        // below and the promise stays pending.
+        // below and the promise is resolved with the flags all false.
         Activity activity = mContext.getCurrentActivity();
         try {
             Intent intent = new Intent(mContext, KsRewardVideoActivity.class);
             intent.putExtra("codeId", codeId);
-            activity.overridePendingTransition(0, 0);
             // The activity is given the code id and is expected to call showAd; 10000 is the
             // request code for its result.
             activity.startActivityForResult(intent, 10000);
+            activity.overridePendingTransition(0, 0);
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(TAG, "start RewardVideo Activity error: ", e);
+            ksRewardResolve(null);
         }
     }
 

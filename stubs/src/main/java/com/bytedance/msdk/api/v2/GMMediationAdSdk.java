@@ -1,9 +1,12 @@
-// Stand-in for the GroMore SDK's start-up: until initialize runs, every ad load fails.
+// Stand-in for the GroMore SDK's start-up: until initialize runs, and while the network has no
+// ads, every ad load fails.
 package com.bytedance.msdk.api.v2;
 
 import android.content.Context;
 
 import com.bytedance.msdk.api.AdError;
+
+import stubs.ScreenAd;
 
 public final class GMMediationAdSdk {
     private static GMAdConfig config;
@@ -15,8 +18,11 @@ public final class GMMediationAdSdk {
         config = adConfig;
     }
 
-    /** Why a load fails, or null when the SDK is started and the load succeeds. */
+    /** Why a load fails, or null when the load succeeds. */
     public static AdError loadError() {
-        return config == null ? new AdError(-1, "GroMore SDK is not initialized") : null;
+        if (config == null) {
+            return new AdError(-1, "GroMore SDK is not initialized");
+        }
+        return ScreenAd.hasFill() ? null : new AdError(-2, "GroMore has no ad to fill");
     }
 }

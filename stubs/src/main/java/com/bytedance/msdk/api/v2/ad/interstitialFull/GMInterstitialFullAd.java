@@ -1,5 +1,5 @@
-// Stand-in for the GroMore SDK's full-screen interstitial ad: a load succeeds once the SDK is
-// started; it has no reward.
+// Stand-in for the GroMore SDK's full-screen interstitial ad: a load succeeds as GMMediationAdSdk
+// allows, it shows only in an activity that is not finishing, and it has no reward.
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
@@ -36,6 +36,10 @@ public class GMInterstitialFullAd extends ScreenAd {
     }
 
     public void showAd(Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            listener.onInterstitialFullShowFail(new AdError(-3, "no activity to show the ad in"));
+            return;
+        }
         putOnScreen();
         listener.onInterstitialFullShow();
     }

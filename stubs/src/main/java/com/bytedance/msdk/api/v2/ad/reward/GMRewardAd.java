@@ -1,5 +1,5 @@
-// Stand-in for the GroMore SDK's reward video ad: a load succeeds once the SDK is started, and
-// watching it to the end earns the reward.
+// Stand-in for the GroMore SDK's reward video ad: a load succeeds as GMMediationAdSdk allows, it
+// shows only in an activity that is not finishing, and watching it to the end earns the reward.
 package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
@@ -36,6 +36,10 @@ public class GMRewardAd extends ScreenAd {
     }
 
     public void showRewardAd(Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            listener.onRewardedAdShowFail(new AdError(-3, "no activity to show the ad in"));
+            return;
+        }
         putOnScreen();
         listener.onRewardedAdShow();
     }
