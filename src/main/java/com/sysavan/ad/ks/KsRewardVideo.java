@@ -61,11 +61,11 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
         showAd(codeId, activity);
     }
 
-    private void fireEvent(String eventName, int code, String eventName2) {
-        Log.d(TAG, "fireEvent: eventName: " + eventName + " message: " + eventName2 + " startCode: " + code);
+    private void fireEvent(String eventName, int code, String message) {
+        Log.d(TAG, "fireEvent: eventName: " + eventName + " message: " + message + " startCode: " + code);
         WritableMap params = Arguments.createMap();
         params.putInt("code", code);
-        params.putString("message", eventName2);
+        params.putString("message", message);
         sendEvent(eventName, params);
     }
 
@@ -75,10 +75,10 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
 
     @ReactMethod
     @SuppressWarnings("unused")
-    public static void setCodeIdCacheList(ReadableArray cacheCodeId) {
+    public static void setCodeIdCacheList(ReadableArray codeIds) {
         final List<String> stringList = new ArrayList<>();
-        for (int i = 0; i < cacheCodeId.size(); i++) {
-            stringList.add(cacheCodeId.getString(i));
+        for (int i = 0; i < codeIds.size(); i++) {
+            stringList.add(codeIds.getString(i));
         }
         // Ids are only ever added to the set, never removed, so it grows with each distinct code
         // id.
@@ -101,8 +101,8 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
                 new KsScene.Builder(Long.parseLong(codeId)).build(),
                 new KsLoadManager.RewardVideoAdListener() {
                     @Override
-                    public void onError(int i, String s) {
-                        Log.d(TAG, "onError: " + s);
+                    public void onError(int code, String message) {
+                        Log.d(TAG, "onError: " + message);
                         PreloadInfo preloadInfo = preloadInfoMap.get(codeId);
                         if (preloadInfo == null) {
                             preloadInfo = new PreloadInfo();
@@ -117,7 +117,7 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
                         } else {
                             // 超过失败次数通知错误
                             preloadInfo.failCount = 0;
-                            fireEvent("onAdError", i, s);
+                            fireEvent("onAdError", code, message);
                             // Resolves the pending promise and closes the host activity only while
                             // a show is waiting on this load; preloads pass no onLoaded and skip
                             // this, even while an ad shows.
@@ -312,9 +312,9 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
             }
 
             @Override
-            public void onVideoPlayError(int i, int i1) {
+            public void onVideoPlayError(int code, int extra) {
                 KsRewardVideo.this.preload(codeId);
-                fireEvent("onAdError", i, String.valueOf(i1));
+                fireEvent("onAdError", code, String.valueOf(extra));
             }
 
             @Override
@@ -334,14 +334,14 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
 
     @ReactMethod
     @SuppressWarnings("unused")
-    public void startAd(ReadableMap param, Promise proPromise) {
+    public void startAd(ReadableMap param, Promise promise) {
         //初始化结果
         resetResult();
         String codeId = param.getString("codeid");
         Log.d(TAG, "startAd: codeId: " + codeId);
         // Only one promise is kept, so a second startAd before the first resolves replaces it and
         // the first is never settled.
-        promise = proPromise;
+        this.promise = promise;
         codeIdCacheSet.add(codeId);
         // getCurrentActivity can return null; the NullPointerException that follows is caught
         // below and the promise is resolved with the flags all false.
