@@ -283,7 +283,7 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
             public void onPageDismiss() {
                 // Starts loading the next ad as soon as this one closes, so a later show can find
                 // a cached ad.
-                KsRewardVideo.this.preload(codeId);
+                preload(codeId);
                 is_close = true;
                 fireEvent("onAdClose", 204, "关闭激励视频");
                 // Dismissal is the one path on a shown ad that resolves the promise and closes the
@@ -304,7 +304,7 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
 
             @Override
             public void onVideoPlayEnd() {
-                KsRewardVideo.this.preload(codeId);
+                preload(codeId);
                 // video_play is set only when playback reaches the end, not when it starts.
                 is_show = true;
                 Log.d(TAG, "快手激励视频成功播放完成");
@@ -313,7 +313,7 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
 
             @Override
             public void onVideoPlayError(int code, int extra) {
-                KsRewardVideo.this.preload(codeId);
+                preload(codeId);
                 fireEvent("onAdError", code, String.valueOf(extra));
             }
 
@@ -325,7 +325,7 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
 
             @Override
             public void onVideoSkipToEnd(long l) {
-                KsRewardVideo.this.preload(codeId);
+                preload(codeId);
                 fireEvent("onAdSkip", 1007, "激励视频跳过");
             }
         });
@@ -364,8 +364,5 @@ public class KsRewardVideo extends ReactContextBaseJavaModule {
     public static class PreloadInfo {
         public KsRewardVideoAd rewardAd = null;
         public Integer failCount = 0;
-
-        public PreloadInfo() {
-        }
     }
 }
