@@ -87,10 +87,10 @@ public class RewardVideo extends ReactContextBaseJavaModule {
         rewardVideo = this;
     }
 
-    private void fireEvent(String eventName, int startCode, String message) {
-        Log.d(TAG, "fireEvent: eventName: " + eventName + " message: " + message + " startCode: " + startCode);
+    private void fireEvent(String eventName, int code, String message) {
+        Log.d(TAG, "fireEvent: eventName: " + eventName + " message: " + message + " startCode: " + code);
         WritableMap params = Arguments.createMap();
-        params.putInt("code", startCode);
+        params.putInt("code", code);
         params.putString("message", message);
         sendEvent(eventName, params);
     }
@@ -119,8 +119,8 @@ public class RewardVideo extends ReactContextBaseJavaModule {
             return;
         }
 
-        GMRewardAd mttRewardAd = new GMRewardAd(activity, codeId);
-        mttRewardAd.loadAd(
+        GMRewardAd rewardAd = new GMRewardAd(activity, codeId);
+        rewardAd.loadAd(
                 new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                         .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                         .setRewardName(rewardName) //奖励的名称
@@ -176,7 +176,7 @@ public class RewardVideo extends ReactContextBaseJavaModule {
                         }
                         // The ad becomes visible to showAd only once cached, not at
                         // onRewardVideoAdLoad.
-                        preloadInfo.ad = mttRewardAd;
+                        preloadInfo.ad = rewardAd;
                         preloadInfo.failCount = 0;
                         // For showAd this callback shows the ad, so a cached ad after a deferred
                         // show is displayed at once.
