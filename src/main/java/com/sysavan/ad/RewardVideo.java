@@ -2,6 +2,7 @@ package com.sysavan.ad;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -126,7 +127,7 @@ public class RewardVideo extends ReactContextBaseJavaModule {
                         .setRewardName(rewardName) //奖励的名称
                         .setRewardAmount(rewardAmount)  //奖励的数量
                         .setUserID(SdkSession.userId)//用户id
-                        .setOrientation(1)//期望视频的播放方向
+                        .setOrientation(Configuration.ORIENTATION_PORTRAIT)//期望视频的播放方向
                         .build(), new GMRewardedAdLoadCallback() {
 
                     @Override
