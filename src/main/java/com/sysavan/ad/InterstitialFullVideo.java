@@ -109,7 +109,7 @@ public class InterstitialFullVideo extends ReactContextBaseJavaModule {
         Activity activity = mContext.getCurrentActivity();
         final GMInterstitialFullAd ad = new GMInterstitialFullAd(activity, codeId);
 
-        Map<String, String> customData = new HashMap<String, String>();
+        Map<String, String> customData = new HashMap<>();
         customData.put("gdt", "gdt custom data");
 
         GMAdSlotInterstitialFull adSlot = new GMAdSlotInterstitialFull.Builder()
