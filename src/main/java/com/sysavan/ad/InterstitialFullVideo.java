@@ -52,8 +52,8 @@ public class InterstitialFullVideo extends ReactContextBaseJavaModule {
      */
     private static final Set<String> codeIdCacheSet = new ArraySet<>();
     private WeakReference<Activity> weakReference = null;
-    private static final String interstitialFullName = "金币";
-    private static final int interstitialFullAmount = 1;
+    private static final String rewardName = "金币";
+    private static final int rewardAmount = 1;
 
     /**
      * Holds the most recently constructed module; each new instance replaces it.
@@ -119,8 +119,8 @@ public class InterstitialFullVideo extends ReactContextBaseJavaModule {
                 .setVolume(0f)
                 .setUserID(SdkSession.userId)
                 .setCustomData(customData)
-                .setRewardName(interstitialFullName)
-                .setRewardAmount(interstitialFullAmount)
+                .setRewardName(rewardName)
+                .setRewardAmount(rewardAmount)
                 .setOrientation(Configuration.ORIENTATION_PORTRAIT)
                 .build();
 
